@@ -1,0 +1,15 @@
+package ru.calrerex.objarmor.client.resources;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class ResourcesTest {
+
+	@Test
+	public void nameMapsToItsTextureAndUnknownToNul() {
+		assertSame(Resources.who, Resources.getResourceFromNameString("who"));
+		assertSame(Resources.customArmorTexture, Resources.getResourceFromNameString("customArmorModel"));
+		assertSame(Resources.NUL, Resources.getResourceFromNameString("noSuchTexture"));
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.7.10's TextureManager, not the game: remembers the location bound last and draws no texture. */
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation location) {
+		bound = location;
+	}
+}
