@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Item {
@@ -40,5 +41,10 @@ public class Item {
 
 	// The tooltip lines under the item's name.
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+	}
+
+	// Forge's hook for the texture of the game's armor layer; null keeps the game's own.
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
 	}
 }

@@ -17,8 +17,4 @@ public class ResourceLocation {
 	public String func_110623_a() {
 		return field_110625_b;
 	}
-
-	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
-	}
 }

@@ -1,10 +1,11 @@
 package ru.calrerex.objarmor;
 
-import java.nio.ByteBuffer;
+import java.awt.image.BufferedImage;
 
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
-
-import org.lwjgl.BufferUtils;
+import net.minecraft.client.main.Main;
 
 import static org.lwjgl.opengl.GL11.*;
 
@@ -28,19 +29,24 @@ public class TestHost {
 		glClear(GL_COLOR_BUFFER_BIT);
 	}
 
+	// Loads the mod as the launcher does.
+	public static void loadClient() throws Exception {
+		start();
+		Loader.loadMod(Main.MOD, Side.CLIENT);
+	}
+
 	// Whether the pixel at x, y is drawn.
 	public static boolean lit(float x, float y) {
-		ByteBuffer pixel = BufferUtils.createByteBuffer(4);
-		glReadPixels((int) ((x + 5) / 10 * SIZE), (int) ((y + 5) / 10 * SIZE), 1, 1, GL_RGBA, GL_UNSIGNED_BYTE, pixel);
-		return pixel.getInt(0) != 0;
+		return Main.frame(SIZE, SIZE).getRGB((int) ((x + 5) / 10 * SIZE), (int) ((5 - y) / 10 * SIZE)) != 0;
 	}
 
 	public static int drawn() {
-		ByteBuffer pixels = BufferUtils.createByteBuffer(SIZE * SIZE * 4);
-		glReadPixels(0, 0, SIZE, SIZE, GL_RGBA, GL_UNSIGNED_BYTE, pixels);
+		BufferedImage frame = Main.frame(SIZE, SIZE);
 		int count = 0;
-		for (int i = 0; i < SIZE * SIZE; i++) {
-			count += pixels.getInt(i * 4) != 0 ? 1 : 0;
+		for (int y = 0; y < SIZE; y++) {
+			for (int x = 0; x < SIZE; x++) {
+				count += frame.getRGB(x, y) != 0 ? 1 : 0;
+			}
 		}
 		return count;
 	}

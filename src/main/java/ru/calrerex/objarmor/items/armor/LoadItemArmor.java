@@ -237,6 +237,9 @@ public class LoadItemArmor {
         // saved stacks of the item will not map back to it. An item is only usable in game if it
         // has a registerItem call of its own. Constructing it above is not enough.
         GameRegistry.registerItem(customBody,customBody.func_77658_a()); //регистрация брони
+        GameRegistry.registerItem(customHelmet,customHelmet.func_77658_a());
+        GameRegistry.registerItem(customPants,customPants.func_77658_a());
+        GameRegistry.registerItem(customBoots,customBoots.func_77658_a());
 
         GameRegistry.registerItem(who,who.func_77658_a());
         GameRegistry.registerItem(test,test.func_77658_a());
@@ -377,6 +380,9 @@ public class LoadItemArmor {
         GameRegistry.registerItem(AnalFistingRobber,AnalFistingRobber.func_77658_a());
         GameRegistry.registerItem(UchihaGay,UchihaGay.func_77658_a());
         GameRegistry.registerItem(Jilet_Gaara,Jilet_Gaara.func_77658_a());
+        GameRegistry.registerItem(Red_Uniform,Red_Uniform.func_77658_a());
+        GameRegistry.registerItem(Sleeveless_Suna,Sleeveless_Suna.func_77658_a());
+        GameRegistry.registerItem(Armored_Kimono,Armored_Kimono.func_77658_a());
         GameRegistry.registerItem(Protector_Suna,Protector_Suna.func_77658_a());
         GameRegistry.registerItem(BandageKonoha,BandageKonoha.func_77658_a());
         GameRegistry.registerItem(BankaRevo,BankaRevo.func_77658_a());
