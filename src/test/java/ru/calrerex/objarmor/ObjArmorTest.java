@@ -19,6 +19,8 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.calrerex.objarmor.client.render.armor.RenderEquipArmor;
+import ru.calrerex.objarmor.client.render.armor.RenderEquipArmor2;
 import ru.calrerex.objarmor.client.render.armor.RenderItemArmor;
 import ru.calrerex.objarmor.client.render.armor.RenderItemArmor2;
 import ru.calrerex.objarmor.client.render.armor.RenderItemArmor3;
@@ -93,6 +95,17 @@ public class ObjArmorTest {
 		}
 		// Only m1 has a model with faces here.
 		assertTrue(TestHost.drawn() > 0);
+	}
+
+	@Test
+	public void headIsTurnedOverAsTheOtherPartsAre() {
+		// probeB's head lies 1 to 4 over its origin; turned over at 1.5, it lies from 2.5 under to 0.5 over.
+		TestHost.start();
+		RenderEquipArmor.renderHelmet(new RenderPlayer(), m1, "probeB");
+		assertTrue(TestHost.lit(0, -1) && !TestHost.lit(0, 3));
+		TestHost.start();
+		RenderEquipArmor2.renderBodya(new RenderPlayer(), m1, "probeB");
+		assertTrue(TestHost.lit(0, -1) && !TestHost.lit(0, 3));
 	}
 
 	@Test

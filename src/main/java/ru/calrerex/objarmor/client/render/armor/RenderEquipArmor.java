@@ -31,7 +31,7 @@ public class RenderEquipArmor {
 
 	public static void renderHelmet(RenderPlayer renderModel, Item equip, String name) {
 		setResources(equip, name);
-		renderPart(renderModel.field_77109_a.field_78116_c, 0.0F, 1.5F, 1.0D, 0.0D, "head");
+		renderPart(renderModel.field_77109_a.field_78116_c, 0.0F, 1.5F, 1.0D, 90.0D, "head");
 	}
 
 	public static void renderBody(RenderPlayer renderModel, Item equip, String name) {

@@ -66,7 +66,7 @@ public class RenderEquipArmor2 {
 		renderModel.field_77109_a.field_78116_c.func_78794_c(0.0625F);
 		glTranslatef(0.0F, 1.5F, -0.0F);
 		glScaled(1.0D, 1.0D, 1.0D);
-		glRotated(180.0D, 0.0D, 0.0D, 0.0D);
+		glRotated(180.0D, 90.0D, 0.0D, 0.0D);
 		glCallList(ClientProxy.getRenderPart(model, "head"));
 		glPopMatrix();
 		glPushMatrix();
