@@ -267,7 +267,6 @@ public class LoadItemArmor {
         GameRegistry.registerItem(Tay,Tay.func_77658_a());
         GameRegistry.registerItem(u1,u1.func_77658_a());
         GameRegistry.registerItem(u2,u2.func_77658_a());
-        GameRegistry.registerItem(u2,u2.func_77658_a());
         GameRegistry.registerItem(T,T.func_77658_a());
         GameRegistry.registerItem(dota,dota.func_77658_a());
         GameRegistry.registerItem(Sova,Sova.func_77658_a());
