@@ -211,6 +211,8 @@ public class Resources {
         // NUL is the fallback for any unmatched name, so callers always get a non-null location
         // back. A misspelled key shows the NUL texture instead of failing.
         ResourceLocation text = NUL;
+        // The keys below are literals, so interned; a name built at run time is interned to match them.
+        if (resourceName != null) resourceName = resourceName.intern();
 
         // The key is "customArmorModel", not the field name "customArmorTexture". Callers must
         // pass the model name to get this texture, and passing "customArmorTexture" falls through
