@@ -31,14 +31,14 @@ public class RenderEquipArmor {
 
 	public static void renderHelmet(RenderPlayer renderModel, Item equip, String name) {
 		setResources(equip, name);
-		renderPart(renderModel.field_77109_a.field_78116_c, 0.0F, 1.5F, 1.0D, 90.0D, "head");
+		renderPart(renderModel.field_77109_a.field_78116_c, 0.0F, 1.5F, 1.0D, "head");
 	}
 
 	public static void renderBody(RenderPlayer renderModel, Item equip, String name) {
 		setResources(equip, name);
-		renderPart(renderModel.field_77109_a.field_78115_e, -0.0F, 1.5F, 1.0D, 90.0D, "body");
-		renderPart(renderModel.field_77109_a.field_78113_g, -0.3125F, 1.365F, 1.0D, 90.0D, "bodyHandLeft");
-		renderPart(renderModel.field_77109_a.field_78112_f, 0.3125F, 1.365F, 1.0D, 90.0D, "bodyHandRight");
+		renderPart(renderModel.field_77109_a.field_78115_e, -0.0F, 1.5F, 1.0D, "body");
+		renderPart(renderModel.field_77109_a.field_78113_g, -0.3125F, 1.365F, 1.0D, "bodyHandLeft");
+		renderPart(renderModel.field_77109_a.field_78112_f, 0.3125F, 1.365F, 1.0D, "bodyHandRight");
 	}
 
 	public static void renderPants(RenderPlayer renderModel, Item equip, String name) {
@@ -52,19 +52,19 @@ public class RenderEquipArmor {
 	}
 
 	private static void renderLegs(RenderPlayer renderModel) {
-		renderPart(renderModel.field_77109_a.field_78124_i, -0.125F, 0.75F, 1.005D, 90.0D, "legLeft");
-		renderPart(renderModel.field_77109_a.field_78123_h, 0.125F, 0.75F, 1.005D, 90.0D, "legRight");
+		renderPart(renderModel.field_77109_a.field_78124_i, -0.125F, 0.75F, 1.005D, "legLeft");
+		renderPart(renderModel.field_77109_a.field_78123_h, 0.125F, 0.75F, 1.005D, "legRight");
 	}
 
 	// One part in its own push/pop, with the translate, scale and rotate of its block in
 	// RenderEquipArmor2.renderBodya.
-	private static void renderPart(ModelRenderer modelPart, float x, float y, double scaleY, double rotateX, String part) {
+	private static void renderPart(ModelRenderer modelPart, float x, float y, double scaleY, String part) {
 		glPushMatrix();
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		modelPart.func_78794_c(0.0625F);
 		glTranslatef(x, y, -0.0F);
 		glScaled(1.0D, scaleY, 1.0D);
-		glRotated(180.0D, rotateX, 0.0D, 0.0D);
+		glRotated(180.0D, 90.0D, 0.0D, 0.0D);
 		glCallList(ClientProxy.getRenderPart(model, part));
 		glPopMatrix();
 	}
