@@ -7,9 +7,9 @@ import ru.calrerex.objarmor.items.armor.LoadItemArmor;
 
 public class TabArmor extends CreativeTabs
 {
-  public TabArmor(int nextID, String lable)
+  public TabArmor(int nextID, String label)
   {
-    super(nextID, lable);
+    super(nextID, label);
   }
 
   /**

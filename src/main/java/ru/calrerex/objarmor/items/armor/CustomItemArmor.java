@@ -64,7 +64,7 @@ public class CustomItemArmor {
          * renderIndex.
          */
         @SideOnly(Side.CLIENT)
-        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
             // This is a fixed path in domain:path form under the objarmor asset domain. Stack,
             // entity, slot and the layer string are all ignored, so every slot and every layer of
             // every class in this file resolves to this one file.
@@ -89,7 +89,7 @@ public class CustomItemArmor {
         }
 
         @SideOnly(Side.CLIENT)
-        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
             return "objarmor:textures/items/null.png";
         }
     }
@@ -112,7 +112,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -135,7 +135,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -158,7 +158,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -181,7 +181,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -203,7 +203,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -225,7 +225,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -247,7 +247,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -270,7 +270,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -293,7 +293,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -315,7 +315,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -337,7 +337,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -360,7 +360,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -383,7 +383,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -405,7 +405,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -427,7 +427,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -449,7 +449,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -471,7 +471,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -494,7 +494,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -516,7 +516,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -538,7 +538,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -560,7 +560,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -582,7 +582,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -604,7 +604,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -627,7 +627,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -649,7 +649,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -672,7 +672,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -694,7 +694,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -716,7 +716,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -738,7 +738,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -761,7 +761,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -783,7 +783,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -805,7 +805,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -827,7 +827,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -849,7 +849,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -871,7 +871,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -893,7 +893,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -915,7 +915,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -937,7 +937,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -959,7 +959,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -982,7 +982,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1004,7 +1004,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1026,7 +1026,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1048,7 +1048,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1070,7 +1070,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1092,7 +1092,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1115,7 +1115,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1137,7 +1137,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1160,7 +1160,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1182,7 +1182,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1204,7 +1204,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1226,7 +1226,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1248,7 +1248,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1272,7 +1272,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1294,7 +1294,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1316,7 +1316,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1338,7 +1338,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1360,7 +1360,7 @@ public class CustomItemArmor {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+		public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 			return "objarmor:textures/items/null.png";
 		}
 	}
@@ -1383,7 +1383,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1405,7 +1405,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1427,7 +1427,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1449,7 +1449,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1471,7 +1471,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1494,7 +1494,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1516,7 +1516,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1538,7 +1538,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1560,7 +1560,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1583,7 +1583,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1605,7 +1605,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1627,7 +1627,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1649,7 +1649,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1671,7 +1671,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1693,7 +1693,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1715,7 +1715,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1737,7 +1737,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1759,7 +1759,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1781,7 +1781,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1803,7 +1803,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1825,7 +1825,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1848,7 +1848,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1870,7 +1870,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1892,7 +1892,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1915,7 +1915,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1938,7 +1938,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1960,7 +1960,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -1982,7 +1982,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2004,7 +2004,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2026,7 +2026,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2048,7 +2048,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2070,7 +2070,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2092,7 +2092,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2114,7 +2114,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2136,7 +2136,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2158,7 +2158,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2180,7 +2180,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2202,7 +2202,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2225,7 +2225,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2247,7 +2247,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2269,7 +2269,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2291,7 +2291,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2313,7 +2313,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2335,7 +2335,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2357,7 +2357,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2379,7 +2379,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2401,7 +2401,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2423,7 +2423,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2445,7 +2445,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2467,7 +2467,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2489,7 +2489,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2511,7 +2511,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2533,7 +2533,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2555,7 +2555,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2577,7 +2577,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2599,7 +2599,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2621,7 +2621,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2643,7 +2643,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2665,7 +2665,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2687,7 +2687,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2709,7 +2709,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2731,7 +2731,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2753,7 +2753,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2775,7 +2775,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2797,7 +2797,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2819,7 +2819,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2841,7 +2841,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2863,7 +2863,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2885,7 +2885,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2908,7 +2908,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2931,7 +2931,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2953,7 +2953,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2975,7 +2975,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -2998,7 +2998,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -3020,7 +3020,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -3042,7 +3042,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -3064,7 +3064,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -3086,7 +3086,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -3108,7 +3108,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
@@ -3131,7 +3131,7 @@ public class CustomItemArmor {
 	        }
 
 	        @SideOnly(Side.CLIENT)
-	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String charSequence) {
+	        public String getArmorTexture(ItemStack armor,  Entity entity, int slot, String type) {
 	            return "objarmor:textures/items/null.png";
 	        }
 	}
