@@ -31,15 +31,15 @@ public class ArmorType
    * Each interface below is a type tag with no methods. Renderers test for them by type, so
    * renaming one means changing every instanceof check that names it.
    */
-  public static abstract interface armorTypeAburameGang
+  public static interface armorTypeAburameGang
   {
   }
 
-  public static abstract interface armorTypeBankaRevo
+  public static interface armorTypeBankaRevo
   {
   }
 
-  public static abstract interface armorTypeBandageKonoha
+  public static interface armorTypeBandageKonoha
   {
   }
 
@@ -47,11 +47,11 @@ public class ArmorType
    * RenderItemArmor2 maps this tag to Resources.UchihaGay and the model "UchihaGay". The body tags
    * it checks all pair a Resources field and a model string of the same name.
    */
-  public static abstract interface armorTypeUchihaGay
+  public static interface armorTypeUchihaGay
   {
   }
 
-  public static abstract interface armorTypeAnalFistingRobber
+  public static interface armorTypeAnalFistingRobber
   {
   }
 
@@ -59,93 +59,93 @@ public class ArmorType
    * boss_of_the_gym3 is checked by the helmet renderer and boss_of_the_gym2 by the body renderer,
    * so each variant is drawn as a different part.
    */
-  public static abstract interface armorTypeboss_of_the_gym3
+  public static interface armorTypeboss_of_the_gym3
   {
   }
 
-  public static abstract interface armorTypeboss_of_the_gym2
+  public static interface armorTypeboss_of_the_gym2
   {
   }
 
-  public static abstract interface armorTypeBandageKiri3
+  public static interface armorTypeBandageKiri3
   {
   }
 
-  public static abstract interface armorTypeBandageKiri2
+  public static interface armorTypeBandageKiri2
   {
   }
 
-  public static abstract interface armorTypeBandageKiri1
-  {
-  }
-
-  /**
-   * RenderItemArmor3 checks this tag and draws it as a head part.
-   */
-  public static abstract interface armorTypeKep0chka
-  {
-  }
-
-  public static abstract interface armorTypeKodegMorgena
-  {
-  }
-
-  public static abstract interface armorTypeKinor4ik1
-  {
-  }
-
-  public static abstract interface armorTypeKinor4ik
-  {
-  }
-
-  public static abstract interface armorTypeYoheei
-  {
-  }
-
-  public static abstract interface armorTypesnys2056
-  {
-  }
-
-  public static abstract interface armorTypeYamoricam
+  public static interface armorTypeBandageKiri1
   {
   }
 
   /**
    * RenderItemArmor3 checks this tag and draws it as a head part.
    */
-  public static abstract interface armorTypeProtector_Suna
+  public static interface armorTypeKep0chka
   {
   }
 
-  public static abstract interface armorTypeArmored_Kimono
+  public static interface armorTypeKodegMorgena
   {
   }
 
-  public static abstract interface armorTypeSleeveless_Suna
+  public static interface armorTypeKinor4ik1
   {
   }
 
-  public static abstract interface armorTypeRed_Uniform
+  public static interface armorTypeKinor4ik
   {
   }
 
-  public static abstract interface armorTypeJilet_Gaara
+  public static interface armorTypeYoheei
   {
   }
 
-  public static abstract interface armorTypeTrubochka
+  public static interface armorTypesnys2056
   {
   }
 
-  public static abstract interface armorTypeTsuga
+  public static interface armorTypeYamoricam
   {
   }
 
-  public static abstract interface armorTypekibarik
+  /**
+   * RenderItemArmor3 checks this tag and draws it as a head part.
+   */
+  public static interface armorTypeProtector_Suna
   {
   }
 
-  public static abstract interface armorTypeMatekiDjOdejda
+  public static interface armorTypeArmored_Kimono
+  {
+  }
+
+  public static interface armorTypeSleeveless_Suna
+  {
+  }
+
+  public static interface armorTypeRed_Uniform
+  {
+  }
+
+  public static interface armorTypeJilet_Gaara
+  {
+  }
+
+  public static interface armorTypeTrubochka
+  {
+  }
+
+  public static interface armorTypeTsuga
+  {
+  }
+
+  public static interface armorTypekibarik
+  {
+  }
+
+  public static interface armorTypeMatekiDjOdejda
   {
   }
 
@@ -153,463 +153,463 @@ public class ArmorType
    * This is the first tag RenderItemArmor2 checks. Its checks are not exclusive, so an item that
    * also carries a later-checked tag gets that tag's texture and model.
    */
-  public static abstract interface armorTypeKinoriDjAnal
+  public static interface armorTypeKinoriDjAnal
   {
   }
 
-  public static abstract interface armorTypeboch
+  public static interface armorTypeboch
   {
   }
 
-  public static abstract interface armorTypepen
+  public static interface armorTypepen
   {
   }
 
-  public static abstract interface armorTypepovyzka
+  public static interface armorTypepovyzka
   {
   }
 
-  public static abstract interface armorTypebankaspirta
+  public static interface armorTypebankaspirta
   {
   }
 
-  public static abstract interface armorTypeng228
+  public static interface armorTypeng228
   {
   }
 
-  public static abstract interface armorTypeng1337
+  public static interface armorTypeng1337
   {
   }
 
-  public static abstract interface armorTypeHyirizen
+  public static interface armorTypeHyirizen
   {
   }
 
-  public static abstract interface armorTypeFyy
+  public static interface armorTypeFyy
   {
   }
 
-  public static abstract interface armorTypeKrl2
+  public static interface armorTypeKrl2
   {
   }
 
-  public static abstract interface armorTypeKrl1
+  public static interface armorTypeKrl1
   {
   }
 
-  public static abstract interface armorTypeLii
+  public static interface armorTypeLii
   {
   }
 
-  public static abstract interface armorTypeHyuga
+  public static interface armorTypeHyuga
   {
   }
 
-  public static abstract interface armorTypeslaydeegay2
+  public static interface armorTypeslaydeegay2
   {
   }
 
-  public static abstract interface armorTypeslaydeegay
+  public static interface armorTypeslaydeegay
   {
   }
 
-  public static abstract interface armorTypeKinoriLox
+  public static interface armorTypeKinoriLox
   {
   }
 
-  public static abstract interface armorTypepk
+  public static interface armorTypepk
   {
   }
 
-  public static abstract interface armorTypepki2
+  public static interface armorTypepki2
   {
   }
 
-  public static abstract interface armorTypepki
+  public static interface armorTypepki
   {
   }
 
-  public static abstract interface armorTypen5
+  public static interface armorTypen5
   {
   }
 
-  public static abstract interface armorTypen4
+  public static interface armorTypen4
   {
   }
 
-  public static abstract interface armorTypen3
+  public static interface armorTypen3
   {
   }
 
-  public static abstract interface armorTypen2
+  public static interface armorTypen2
   {
   }
 
-  public static abstract interface armorTypen1
+  public static interface armorTypen1
   {
   }
 
-  public static abstract interface armorTypeJugoClothes
+  public static interface armorTypeJugoClothes
   {
   }
 
-  public static abstract interface armorTypeJugoPP2
+  public static interface armorTypeJugoPP2
   {
   }
 
-  public static abstract interface armorTypeJugoPP1
+  public static interface armorTypeJugoPP1
   {
   }
 
-  public static abstract interface armorTypeJugoEngine
+  public static interface armorTypeJugoEngine
   {
   }
 
-  public static abstract interface armorTypeJugoHand
+  public static interface armorTypeJugoHand
   {
   }
 
-  public static abstract interface armorTypeJugoAxe
+  public static interface armorTypeJugoAxe
   {
   }
 
-  public static abstract interface armorTypeGroyKatana
+  public static interface armorTypeGroyKatana
   {
   }
 
-  public static abstract interface armorTypeMpust11
+  public static interface armorTypeMpust11
   {
   }
 
-  public static abstract interface armorTypeMpust2
+  public static interface armorTypeMpust2
   {
   }
 
-  public static abstract interface armorTypeMpust1
+  public static interface armorTypeMpust1
   {
   }
 
-  public static abstract interface armorTypepust12
+  public static interface armorTypepust12
   {
   }
 
-  public static abstract interface armorTypepust11
+  public static interface armorTypepust11
   {
   }
 
-  public static abstract interface armorTypepust10
+  public static interface armorTypepust10
   {
   }
 
-  public static abstract interface armorTypepust9
+  public static interface armorTypepust9
   {
   }
 
-  public static abstract interface armorTypepust8
+  public static interface armorTypepust8
   {
   }
 
-  public static abstract interface armorTypepust7
+  public static interface armorTypepust7
   {
   }
 
-  public static abstract interface armorTypepust6
+  public static interface armorTypepust6
   {
   }
 
-  public static abstract interface armorTypepust5
+  public static interface armorTypepust5
   {
   }
 
-  public static abstract interface armorTypepust4
+  public static interface armorTypepust4
   {
   }
 
-  public static abstract interface armorTypepust3
+  public static interface armorTypepust3
   {
   }
 
-  public static abstract interface armorTypepust2
+  public static interface armorTypepust2
   {
   }
 
-  public static abstract interface armorTypepust1
+  public static interface armorTypepust1
   {
   }
 
-  public static abstract interface armorTypebiba
+  public static interface armorTypebiba
   {
   }
 
-  public static abstract interface armorTypeYuka
+  public static interface armorTypeYuka
   {
   }
 
-  public static abstract interface armorTyperankogay
+  public static interface armorTyperankogay
   {
   }
 
-  public static abstract interface armorTypeMaskGibon555
+  public static interface armorTypeMaskGibon555
   {
   }
 
-  public static abstract interface armorTypeMaskGibon55
+  public static interface armorTypeMaskGibon55
   {
   }
 
-  public static abstract interface armorTypeMaskGibon44
+  public static interface armorTypeMaskGibon44
   {
   }
 
-  public static abstract interface armorTypeMaskGibon33
+  public static interface armorTypeMaskGibon33
   {
   }
 
-  public static abstract interface armorTypeMaskGibon22
+  public static interface armorTypeMaskGibon22
   {
   }
 
-  public static abstract interface armorTypeMaskGibon11
+  public static interface armorTypeMaskGibon11
   {
   }
 
-  public static abstract interface armorTypeMaskGibon5
+  public static interface armorTypeMaskGibon5
   {
   }
 
-  public static abstract interface armorTypeMaskGibon4
+  public static interface armorTypeMaskGibon4
   {
   }
 
-  public static abstract interface armorTypeMaskGibon3
+  public static interface armorTypeMaskGibon3
   {
   }
 
-  public static abstract interface armorTypeMaskGibon2
+  public static interface armorTypeMaskGibon2
   {
   }
 
-  public static abstract interface armorTypeMaskGibon1
+  public static interface armorTypeMaskGibon1
   {
   }
 
-  public static abstract interface armorTypecam
+  public static interface armorTypecam
   {
   }
 
-  public static abstract interface armorTypeNar
+  public static interface armorTypeNar
   {
   }
 
-  public static abstract interface armorTypeUz
+  public static interface armorTypeUz
   {
   }
 
-  public static abstract interface armorTypecape5
+  public static interface armorTypecape5
   {
   }
 
-  public static abstract interface armorTypecape4
+  public static interface armorTypecape4
   {
   }
 
-  public static abstract interface armorTypeMox
+  public static interface armorTypeMox
   {
   }
 
-  public static abstract interface armorTypeser2
+  public static interface armorTypeser2
   {
   }
 
-  public static abstract interface armorTypeser1
+  public static interface armorTypeser1
   {
   }
 
-  public static abstract interface armorTypepla
+  public static interface armorTypepla
   {
   }
 
-  public static abstract interface armorTypegla
+  public static interface armorTypegla
   {
   }
 
-  public static abstract interface armorTypepo1
+  public static interface armorTypepo1
   {
   }
 
-  public static abstract interface armorTypecape2
+  public static interface armorTypecape2
   {
   }
 
-  public static abstract interface armorTypecape1
+  public static interface armorTypecape1
   {
   }
 
-  public static abstract interface armorTypecape
+  public static interface armorTypecape
   {
   }
 
-  public static abstract interface armorTypeflo
+  public static interface armorTypeflo
   {
   }
 
-  public static abstract interface armorTypezvuk1
+  public static interface armorTypezvuk1
   {
   }
 
-  public static abstract interface armorTypezvuk
+  public static interface armorTypezvuk
   {
   }
 
-  public static abstract interface armorTypeux
+  public static interface armorTypeux
   {
   }
 
-  public static abstract interface armorTypeAk
+  public static interface armorTypeAk
   {
   }
 
-  public static abstract interface armorTypebaku
+  public static interface armorTypebaku
   {
   }
 
-  public static abstract interface armorTypeZyb
+  public static interface armorTypeZyb
   {
   }
 
-  public static abstract interface armorTypeSova
+  public static interface armorTypeSova
   {
   }
 
-  public static abstract interface armorTypedota
+  public static interface armorTypedota
   {
   }
 
-  public static abstract interface armorTypeT
+  public static interface armorTypeT
   {
   }
 
-  public static abstract interface armorTypeu2
+  public static interface armorTypeu2
   {
   }
 
-  public static abstract interface armorTypeu1
+  public static interface armorTypeu1
   {
   }
 
-  public static abstract interface armorTypeTay
+  public static interface armorTypeTay
   {
   }
 
-  public static abstract interface armorTypeSas
+  public static interface armorTypeSas
   {
   }
 
-  public static abstract interface armorTypeJi
+  public static interface armorTypeJi
   {
   }
 
-  public static abstract interface armorTypeKim
+  public static interface armorTypeKim
   {
   }
 
-  public static abstract interface armorTypeKi
+  public static interface armorTypeKi
   {
   }
 
-  public static abstract interface armorTypehair
+  public static interface armorTypehair
   {
   }
 
-  public static abstract interface armorTypegg
+  public static interface armorTypegg
   {
   }
 
-  public static abstract interface armorTypesl
+  public static interface armorTypesl
   {
   }
 
-  public static abstract interface armorTypeor3
+  public static interface armorTypeor3
   {
   }
 
-  public static abstract interface armorTypeor2
+  public static interface armorTypeor2
   {
   }
 
-  public static abstract interface armorTypeor1
+  public static interface armorTypeor1
   {
   }
 
-  public static abstract interface armorTypesh
+  public static interface armorTypesh
   {
   }
 
-  public static abstract interface armorTypema1
+  public static interface armorTypema1
   {
   }
 
-  public static abstract interface armorTypepo
+  public static interface armorTypepo
   {
   }
 
-  public static abstract interface armorTypes
+  public static interface armorTypes
   {
   }
 
-  public static abstract interface armorTypej
+  public static interface armorTypej
   {
   }
 
-  public static abstract interface armorTypeh
+  public static interface armorTypeh
   {
   }
 
-  public static abstract interface armorTypeu
+  public static interface armorTypeu
   {
   }
 
-  public static abstract interface armorTypem3
+  public static interface armorTypem3
   {
   }
 
-  public static abstract interface armorTypem2
+  public static interface armorTypem2
   {
   }
 
-  public static abstract interface armorTypem1
+  public static interface armorTypem1
   {
   }
 
-  public static abstract interface armorTypekats
+  public static interface armorTypekats
   {
   }
 
-  public static abstract interface armorTypetest
+  public static interface armorTypetest
   {
   }
 
-  public static abstract interface armorTypewho
+  public static interface armorTypewho
   {
   }
 
-  public static abstract interface armorTypeBoots
+  public static interface armorTypeBoots
   {
   }
 
-  public static abstract interface armorTypePants
+  public static interface armorTypePants
   {
   }
 
-  public static abstract interface armorTypeBody
+  public static interface armorTypeBody
   {
   }
 
-  public static abstract interface armorTypeHelmet
+  public static interface armorTypeHelmet
   {
   }
 
-  public static abstract interface customArmor
+  public static interface customArmor
   {
   }
 }

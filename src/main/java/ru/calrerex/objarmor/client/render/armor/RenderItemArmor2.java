@@ -35,93 +35,93 @@ public class RenderItemArmor2
     Item equip = item.func_77973_b();
 
     // The model string is the key passed to ClientProxy.getRenderPart for every part drawn below.
-    if ((equip instanceof ArmorType.armorTypeKinoriDjAnal))
+    if (equip instanceof ArmorType.armorTypeKinoriDjAnal)
     {
       texture = Resources.KinoriDjAnal;
       model = "KinoriDjAnal";
     }
 
-    if ((equip instanceof ArmorType.armorTypeMatekiDjOdejda))
+    if (equip instanceof ArmorType.armorTypeMatekiDjOdejda)
     {
       texture = Resources.MatekiDjOdejda;
       model = "MatekiDjOdejda";
     }
-    if ((equip instanceof ArmorType.armorTypekibarik))
+    if (equip instanceof ArmorType.armorTypekibarik)
     {
       texture = Resources.kibarik;
       model = "kibarik";
     }
-    if ((equip instanceof ArmorType.armorTypeTsuga))
+    if (equip instanceof ArmorType.armorTypeTsuga)
     {
       texture = Resources.Tsuga;
       model = "Tsuga";
     }
-    if ((equip instanceof ArmorType.armorTypeTrubochka))
+    if (equip instanceof ArmorType.armorTypeTrubochka)
     {
       texture = Resources.Trubochka;
       model = "Trubochka";
     }
-    if ((equip instanceof ArmorType.armorTypeJilet_Gaara))
+    if (equip instanceof ArmorType.armorTypeJilet_Gaara)
     {
       texture = Resources.Jilet_Gaara;
       model = "Jilet_Gaara";
     }
-    if ((equip instanceof ArmorType.armorTypeRed_Uniform))
+    if (equip instanceof ArmorType.armorTypeRed_Uniform)
     {
       texture = Resources.Red_Uniform;
       model = "Red_Uniform";
     }
-    if ((equip instanceof ArmorType.armorTypeSleeveless_Suna))
+    if (equip instanceof ArmorType.armorTypeSleeveless_Suna)
     {
       texture = Resources.Sleeveless_Suna;
       model = "Sleeveless_Suna";
     }
-    if ((equip instanceof ArmorType.armorTypeArmored_Kimono))
+    if (equip instanceof ArmorType.armorTypeArmored_Kimono)
     {
       texture = Resources.Armored_Kimono;
       model = "Armored_Kimono";
     }
-    if ((equip instanceof ArmorType.armorTypeYamoricam))
+    if (equip instanceof ArmorType.armorTypeYamoricam)
     {
       texture = Resources.Yamoricam;
       model = "Yamoricam";
     }
-    if ((equip instanceof ArmorType.armorTypesnys2056))
+    if (equip instanceof ArmorType.armorTypesnys2056)
     {
       texture = Resources.snys2056;
       model = "snys2056";
     }
-    if ((equip instanceof ArmorType.armorTypeYoheei))
+    if (equip instanceof ArmorType.armorTypeYoheei)
     {
       texture = Resources.Yoheei;
       model = "Yoheei";
     }
-    if ((equip instanceof ArmorType.armorTypeKinor4ik))
+    if (equip instanceof ArmorType.armorTypeKinor4ik)
     {
       texture = Resources.Kinor4ik;
       model = "Kinor4ik";
     }
-    if ((equip instanceof ArmorType.armorTypeKinor4ik1))
+    if (equip instanceof ArmorType.armorTypeKinor4ik1)
     {
       texture = Resources.Kinor4ik1;
       model = "Kinor4ik1";
     }
-    if ((equip instanceof ArmorType.armorTypeKodegMorgena))
+    if (equip instanceof ArmorType.armorTypeKodegMorgena)
     {
       texture = Resources.KodegMorgena;
       model = "KodegMorgena";
     }
-    if ((equip instanceof ArmorType.armorTypeboss_of_the_gym2))
+    if (equip instanceof ArmorType.armorTypeboss_of_the_gym2)
     {
       texture = Resources.boss_of_the_gym2;
       model = "boss_of_the_gym2";
     }
-    if ((equip instanceof ArmorType.armorTypeAnalFistingRobber))
+    if (equip instanceof ArmorType.armorTypeAnalFistingRobber)
     {
       texture = Resources.AnalFistingRobber;
       model = "AnalFistingRobber";
     }
-    if ((equip instanceof ArmorType.armorTypeUchihaGay))
+    if (equip instanceof ArmorType.armorTypeUchihaGay)
     {
       texture = Resources.UchihaGay;
       model = "UchihaGay";

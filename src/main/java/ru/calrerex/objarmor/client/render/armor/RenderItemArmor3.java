@@ -29,19 +29,19 @@ public class RenderItemArmor3
   {
     Item equip = item.func_77973_b();
 
-    if ((equip instanceof ArmorType.armorTypeProtector_Suna))
+    if (equip instanceof ArmorType.armorTypeProtector_Suna)
     {
       texture = Resources.Protector_Suna;
       model = "Protector_Suna";
     }
 
-    if ((equip instanceof ArmorType.armorTypeKep0chka))
+    if (equip instanceof ArmorType.armorTypeKep0chka)
     {
       texture = Resources.Kep0chka;
       model = "Kep0chka";
     }
 
-    if ((equip instanceof ArmorType.armorTypeboss_of_the_gym3))
+    if (equip instanceof ArmorType.armorTypeboss_of_the_gym3)
     {
       texture = Resources.boss_of_the_gym3;
       model = "boss_of_the_gym3";
